@@ -825,6 +825,8 @@ public class TableResources_ca
 		{TEXT_FDATEXT_SHOW_ACTION_BAR, "Feu clic en aquesta icona per habilitar la barra d'accions en l\u00ednia a la taula. "},
 		{TEXT_FDATITLE_HIDE_ACTION_BAR, "Inhabilita la barra d'accions en l\u00ednia"},	
 		{TEXT_FDATEXT_HIDE_ACTION_BAR, "Feu clic en aquesta icona per inhabilitar la barra d'accions en l\u00ednia a la taula. "},
+		{TEXT_FDATITLE_CLOSE_ACTION_BAR, "Tanca la barra d'accions en l\u00ednia"},
+		{TEXT_FDATEXT_CLOSE_ACTION_BAR, "Feu clic en aquesta icona per tancar la barra d'accions en l\u00ednia a la taula. "},
 		{TEXT_FDATITLE_ASCENDING_SORT, "Columna ordenada en sentit ascendent"},
 		{TEXT_FDATEXT_ASCENDING_SORT, "Aquesta icona indica que la columna est\u00e0 ordenada en sentit ascendent. Per ordenar-la en sentit descendent, feu clic en aquesta icona. "},			
 		{TEXT_FDATITLE_DESCENDING_SORT, "Columna ordenada en ordre descendent"},

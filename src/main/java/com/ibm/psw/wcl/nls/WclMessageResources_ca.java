@@ -66,7 +66,7 @@ public class WclMessageResources_ca extends ListResourceBundle {
           "FWP0001E El valor del camp {0} no pot estar buit ni ésser nul." },
         {
           VALIDATION_RANGE,
-          "FWP0002E El valor del camp {0} ha de trobar-se entre l\'interval de {1} i {2}." },
+          "FWP0002E El valor del camp {0} ha de trobar-se entre l''interval de {1} i {2}." },
         {
           VALIDATION_SIZE,
           "FWP0003E El valor del camp {0} ha de tenir una llargada entre {1} i {2}." },
