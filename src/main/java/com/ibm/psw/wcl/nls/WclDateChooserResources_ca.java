@@ -35,7 +35,7 @@ public class WclDateChooserResources_ca extends ListResourceBundle{
    {TEXT_OK_BUTTON,"Acceptar"},
    {TEXT_CANCEL_BUTTON,"Cancel·lar"},
    {TEXT_MONTH_NAMES,	new String[] {"Gener", "Febrer", "Març", "Abril", "Maig", "Juny", "Juliol", "Agost", "Setembre", "Octubre", "Novembre", "Desembre"}},
-   {TEXT_DAY_NAMES_ABBR,	new String[] {"Diumenge", "Dilluns", "Dimarts", "Dimecres", "Dijous", "Divendres", "Dissabte"}},
+   {TEXT_DAY_NAMES_ABBR,	new String[] {"Dg", "Dl", "Dt", "Dc", "Dj", "Dv", "Ds"}},
 
 	{FDA_TITLE_VIEW_CALENDAR,"Icona de calendari"},
 	{FDA_TEXT_VIEW_CALENDAR,"Premeu aquesta icona per veure el calendari i seleccionar una data."},

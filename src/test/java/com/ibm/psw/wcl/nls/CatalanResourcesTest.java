@@ -1,5 +1,6 @@
 package com.ibm.psw.wcl.nls;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -106,9 +107,8 @@ public class CatalanResourcesTest {
         assertEquals(12, months.length);
         assertEquals("Gener", months[0]);
         assertEquals("Desembre", months[11]);
-        String[] days = b.getStringArray(WclDateChooserResources_ca.TEXT_DAY_NAMES_ABBR);
-        assertEquals(7, days.length);
-        assertEquals("Diumenge", days[0]);
+        assertArrayEquals(new String[] {"Dg", "Dl", "Dt", "Dc", "Dj", "Dv", "Ds"},
+            b.getStringArray(WclDateChooserResources_ca.TEXT_DAY_NAMES_ABBR));
     }
 
     @Test
